@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.network.chat;
+
+public record TextColor(int m_131265_) {}
